@@ -1,0 +1,5 @@
+package com.dravalia.happynewyear;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
